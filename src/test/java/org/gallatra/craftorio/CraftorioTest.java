@@ -28,7 +28,8 @@ public class CraftorioTest {
     @Test
     public void registersPayloadsForEachSide() {
         RegisterPayloadHandlersEvent event = load();
-        assertEquals(Set.of(OwnLandPacket.TYPE, SinkItemsPacket.TYPE, BorderExpandPacket.TYPE), event.toServer.keySet());
+        assertEquals(Set.of(OwnLandPacket.TYPE, SinkItemsPacket.TYPE, BorderExpandPacket.TYPE),
+                event.toServer.keySet());
         assertEquals(Set.of(ExpandScreenPacket.TYPE, BorderExpandPacket.TYPE), event.toClient.keySet());
     }
 

@@ -9,8 +9,10 @@ import org.gallatra.craftorio.server.ChunkCollisionHooks;
 
 public record BorderExpandPacket() implements CustomPacketPayload {
 
-    public static final Type<BorderExpandPacket> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("craftorio", "border_expand"));
-    public static final StreamCodec<Object, BorderExpandPacket> STREAM_CODEC = StreamCodec.unit(new BorderExpandPacket());
+    public static final Type<BorderExpandPacket> TYPE =
+            new Type<>(ResourceLocation.fromNamespaceAndPath("craftorio", "border_expand"));
+    public static final StreamCodec<Object, BorderExpandPacket> STREAM_CODEC =
+            StreamCodec.unit(new BorderExpandPacket());
 
     @Override
     public Type<BorderExpandPacket> type() {

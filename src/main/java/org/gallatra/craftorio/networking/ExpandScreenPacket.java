@@ -7,8 +7,10 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 public record ExpandScreenPacket() implements CustomPacketPayload {
 
-    public static final Type<ExpandScreenPacket> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("craftorio", "expand_screen"));
-    public static final StreamCodec<Object, ExpandScreenPacket> STREAM_CODEC = StreamCodec.unit(new ExpandScreenPacket());
+    public static final Type<ExpandScreenPacket> TYPE =
+            new Type<>(ResourceLocation.fromNamespaceAndPath("craftorio", "expand_screen"));
+    public static final StreamCodec<Object, ExpandScreenPacket> STREAM_CODEC =
+            StreamCodec.unit(new ExpandScreenPacket());
 
     @Override
     public Type<ExpandScreenPacket> type() {

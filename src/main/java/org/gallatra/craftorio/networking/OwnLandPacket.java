@@ -9,7 +9,8 @@ import org.gallatra.craftorio.server.ChunkCollisionHooks;
 
 public record OwnLandPacket() implements CustomPacketPayload {
 
-    public static final Type<OwnLandPacket> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("craftorio", "own_land"));
+    public static final Type<OwnLandPacket> TYPE =
+            new Type<>(ResourceLocation.fromNamespaceAndPath("craftorio", "own_land"));
     public static final StreamCodec<Object, OwnLandPacket> STREAM_CODEC = StreamCodec.unit(new OwnLandPacket());
 
     @Override

@@ -7,7 +7,8 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 public record SinkItemsPacket() implements CustomPacketPayload {
 
-    public static final Type<SinkItemsPacket> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("craftorio", "sink_items"));
+    public static final Type<SinkItemsPacket> TYPE =
+            new Type<>(ResourceLocation.fromNamespaceAndPath("craftorio", "sink_items"));
     public static final StreamCodec<Object, SinkItemsPacket> STREAM_CODEC = StreamCodec.unit(new SinkItemsPacket());
 
     @Override
