@@ -5,13 +5,14 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiConsumer;
 
+import net.minecraft.network.codec.StreamCodec;
 import net.neoforged.bus.api.Event;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 public class PayloadRegistrar extends Event {
 
-    public final Map<Object, BiConsumer<Object, IPayloadContext>> toServer = new HashMap<>();
-    public final Map<Object, BiConsumer<Object, IPayloadContext>> toClient = new HashMap<>();
+    public final Map<Object, BiConsumer> toServer = new HashMap<>();
+    public final Map<Object, BiConsumer> toClient = new HashMap<>();
 
     public PayloadRegistrar versioned(String version) {
         return this;
@@ -21,15 +22,15 @@ public class PayloadRegistrar extends Event {
         return this;
     }
 
-    public void playToServer(Object type, Object codec, BiConsumer<Object, IPayloadContext> handler) {
+    public <T> void playToServer(Object type, StreamCodec<?, T> codec, BiConsumer<T, IPayloadContext> handler) {
         toServer.put(type, handler);
     }
 
-    public void playToClient(Object type, Object codec, BiConsumer<Object, IPayloadContext> handler) {
+    public <T> void playToClient(Object type, StreamCodec<?, T> codec, BiConsumer<T, IPayloadContext> handler) {
         toClient.put(type, handler);
     }
 
-    public void playBidirectional(Object type, Object codec, BiConsumer<Object, IPayloadContext> handler) {
+    public <T> void playBidirectional(Object type, StreamCodec<?, T> codec, BiConsumer<T, IPayloadContext> handler) {
         playToServer(type, codec, handler);
         playToClient(type, codec, handler);
     }

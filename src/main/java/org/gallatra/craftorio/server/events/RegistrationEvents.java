@@ -20,7 +20,7 @@ public class RegistrationEvents {
                 OwnLandPacket.TYPE,
                 OwnLandPacket.STREAM_CODEC,
                 (payload, context) -> OwnLandPacket.handle(
-                        (OwnLandPacket) payload,
+                        payload,
                         context
                 )
         );
@@ -29,7 +29,7 @@ public class RegistrationEvents {
                 SinkItemsPacket.TYPE,
                 SinkItemsPacket.STREAM_CODEC,
                 (payload, context) -> SinkItemsPacket.handle(
-                        (SinkItemsPacket) payload,
+                        payload,
                         context
                 )
         );
@@ -40,7 +40,7 @@ public class RegistrationEvents {
                 ExpandScreenPacket.TYPE,
                 ExpandScreenPacket.STREAM_CODEC,
                 (payload, context) -> ExpandScreenPacket.handle(
-                        (ExpandScreenPacket) payload,
+                        payload,
                         context
                 )
         );
@@ -50,7 +50,7 @@ public class RegistrationEvents {
         registrar.playBidirectional(BorderExpandPacket.TYPE,
                 BorderExpandPacket.STREAM_CODEC,
                         (payload, context) -> BorderExpandPacket.handle(
-                                (BorderExpandPacket) payload,
+                                payload,
                                 context));
     }
 }
