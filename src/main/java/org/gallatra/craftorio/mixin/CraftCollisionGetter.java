@@ -22,13 +22,13 @@ public interface CraftCollisionGetter {
      */
     @WrapMethod(method = "borderCollision")
     default VoxelShape gatedBorderCollision(Entity entity, AABB collisionBox, Operation<VoxelShape> original) {
-        VoxelShape original1 = original.call(entity, collisionBox);
+        VoxelShape worldBorder = original.call(entity, collisionBox);
         // Only a Level can hold locked chunks; other CollisionGetter implementers keep the plain
         // world border.
         if (this instanceof Level level && ChunkCollisionHooks.levelHasUnlockableChunks(level)) {
-            return ChunkCollisionHooks.combineWorldAndChunkBorders(level, entity, original1);
+            return ChunkCollisionHooks.combineWorldAndChunkBorders(level, entity, worldBorder);
         }
-        return original1;
+        return worldBorder;
     }
 
 }
